@@ -1,0 +1,8 @@
+// Stand-in for HuoSdk's OnInitSdkListener.
+package com.huosdk.gamesdk.listener;
+
+public interface OnInitSdkListener {
+	void initSuccess(String code, String msg);
+
+	void initError(String code, String msg);
+}

@@ -1,0 +1,7 @@
+// Stand-in for HuoSdk's PaymentCallbackInfo.
+package com.huosdk.gamesdk.model;
+
+public class PaymentCallbackInfo {
+	public float money;
+	public String msg;
+}
