@@ -119,7 +119,7 @@ public class TamanSdkManager {
 
 
 		int roleLevel = 0;
-		int serverID = 0;
+		int roleID = 0;
 		String roleName = ("");
 
 		try{
@@ -128,9 +128,7 @@ public class TamanSdkManager {
 			// stay default.
 			JsonElement element = (new JsonParser()).parse(extra);
 			if(element.isJsonObject()){
-				// The value under "roleId" is what goes into the role id below, despite the
-				// local's name.
-				serverID = element.getAsJsonObject().get("roleId").getAsInt();
+				roleID = element.getAsJsonObject().get("roleId").getAsInt();
 				roleName = element.getAsJsonObject().get("roleName").getAsString();
 				roleLevel = element.getAsJsonObject().get("roleLv").getAsInt(); 
 			}
@@ -142,7 +140,7 @@ public class TamanSdkManager {
         RoleInfo role = new RoleInfo();
         // Zero and an empty name are taken as missing and replaced by "1"; server id and name are
         // always "1" and VIP is always 0.
-        if(serverID == 0)              {role.setRole_id("1");} else {role.setRole_id(String.valueOf(serverID));}
+        if(roleID == 0)                {role.setRole_id("1");} else {role.setRole_id(String.valueOf(roleID));}
         {role.setRole_level(roleLevel);}
         if(roleName.equals(""))       {role.setRole_name("1");} else {role.setRole_name(roleName);}
         {role.setRole_vip(0);}
@@ -186,13 +184,13 @@ public class TamanSdkManager {
 
 
 
-		int serverID = 0;
+		int roleID = 0;
 		int roleLevel = 0;
 		String roleName = ("");
 		try{
 			JsonElement element = (new JsonParser()).parse(extra);
 			if(element.isJsonObject()){
-				serverID = element.getAsJsonObject().get("roleId").getAsInt();
+				roleID = element.getAsJsonObject().get("roleId").getAsInt();
 				roleName = element.getAsJsonObject().get("roleName").getAsString();
 				roleLevel = element.getAsJsonObject().get("roleLv").getAsInt();
 			}
@@ -201,7 +199,7 @@ public class TamanSdkManager {
 		}
 
         RoleInfo role = new RoleInfo();
-        if(serverID == 0)              {role.setRole_id("1");} else {role.setRole_id(String.valueOf(serverID));}
+        if(roleID == 0)                {role.setRole_id("1");} else {role.setRole_id(String.valueOf(roleID));}
         {role.setRole_level(roleLevel);};
         if(roleName.equals(""))       {role.setRole_name("1");} else {role.setRole_name(roleName);}
         {role.setRole_vip(0);}
