@@ -42,8 +42,8 @@ public class TamanSdkManager {
 			}
 
 			@Override
-			public void initError(String arg0, String arg1) {
-				Toast.makeText(activity,arg1,Toast.LENGTH_SHORT).show();
+			public void initError(String arg0, String msg) {
+				Toast.makeText(activity,msg,Toast.LENGTH_SHORT).show();
 			}
 		});
 
@@ -68,10 +68,10 @@ public class TamanSdkManager {
 
 		m_sdkManager.addLogoutListener(new OnLogoutListener() {
 			@Override
-			public void logoutSuccess(int arg0, String arg1, String arg2) {
+			public void logoutSuccess(int type, String arg1, String arg2) {
 
 				// Type 2 means an account switch; tell the script side on the GL thread.
-				if(arg0==2) {
+				if(type==2) {
 					// The script engine must be called on the GL thread, not the SDK's callback
 					// thread.
 					Cocos2dxHelper.runOnGLThread(new Runnable() {
