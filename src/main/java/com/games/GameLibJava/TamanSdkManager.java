@@ -109,7 +109,7 @@ public class TamanSdkManager {
 		param.setCp_order_id(order);
 		// The price arrives in cents and the SDK takes currency units, so 1234 becomes 12.34f;
 		// float rounding can make large prices inexact.
-		float moneyval = ((float)price)/100.0f;
+		float moneyval = price/100.0f;
 		param.setProduct_price(moneyval);
 		param.setProduct_id(itemCode);
 		param.setProduct_name(itemName);
@@ -120,7 +120,7 @@ public class TamanSdkManager {
 
 		int roleLevel = 0;
 		int roleID = 0;
-		String roleName = ("");
+		String roleName = "";
 
 		try{
 			// Any parse failure or missing key is swallowed, leaving the defaults; keys read
@@ -186,7 +186,7 @@ public class TamanSdkManager {
 
 		int roleID = 0;
 		int roleLevel = 0;
-		String roleName = ("");
+		String roleName = "";
 		try{
 			JsonElement element = (new JsonParser()).parse(extra);
 			if(element.isJsonObject()){
