@@ -157,7 +157,6 @@ public class TamanSdkManager {
 				// money of 9.999 yields 999, not 1000.
 				int price  = (int)(paymentCallbackInfo.money * 100);
 				int result  = 1;
-				String order = paymentCallbackInfo.msg;
 
 				// The order id is not passed on; the native side gets an empty order string and
 				// channel 2 here and in the error path.
@@ -166,9 +165,6 @@ public class TamanSdkManager {
 
 			@Override
 			public void paymentError(PaymentErrorMsg paymentErrorMsg) {
-				int code =paymentErrorMsg.code;
-				float price = paymentErrorMsg.money;
-				String order = paymentErrorMsg.msg;
 				JniCommon.nativeSdkPayFinish(0, 0, "", 2);
 			}
 		});
